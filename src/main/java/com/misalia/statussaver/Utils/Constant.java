@@ -1,6 +1,6 @@
 package com.misalia.statussaver.Utils;
 
-public class Constants {
+public class Constant {
 
     /**
      * Both folder names carry leading and trailing slashes, so they join directly between path
@@ -9,4 +9,6 @@ public class Constants {
     public final static String FOLDER_NAME="/WhatsApp/";
     public final static String SAVE_FOLDER_NAME="/Status Saver/";
     public static String MyPREFERENCES="PREFS";
+    public static int color;
+    public static int theme;
 }

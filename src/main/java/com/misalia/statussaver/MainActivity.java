@@ -1,0 +1,17 @@
+package com.misalia.statussaver;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.misalia.statussaver.Utils.Constant;
+import com.misalia.statussaver.Utils.Methods;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        new Methods().setColorTheme();
+        setTheme(Constant.theme);
+        super.onCreate(savedInstanceState);
+    }
+}
