@@ -1,5 +1,7 @@
 package com.misalia.statussaver.Utils;
 
+import android.graphics.Color;
+
 import com.misalia.statussaver.R;
 
 public class Methods {
@@ -94,7 +96,7 @@ public class Methods {
                 break;
 
 
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
 
